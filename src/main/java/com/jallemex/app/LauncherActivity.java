@@ -1,0 +1,36 @@
+package com.jallemex.app;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+/**
+ * A simple launcher activity.
+ */
+public class LauncherActivity extends h_2 {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Portrait (user-rotatable) above SDK 26, otherwise leave the orientation unspecified
+        if( (Build.VERSION.SDK_INT) > 26 ) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        }else{
+            // SDK 26 itself lands here, since the check is strictly greater than 26.
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+
+    }
+    /**
+     * Only delegates to super, returning the parent's Uri unchanged.
+     */
+    @Override
+    protected Uri i() {
+        return super.i();
+    }
+
+}
