@@ -1,11 +1,9 @@
 package com.jallemex.app;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     /**
-     * onCreate only calls super, so startup behavior is inherited unchanged from e_2.
+     * onCreate only calls super, so startup behavior is inherited unchanged from the library's DelegationService.
      */
     @Override
     public void onCreate() {
