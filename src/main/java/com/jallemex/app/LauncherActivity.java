@@ -15,7 +15,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         super.onCreate(savedInstanceState);
 
         // Portrait (user-rotatable) above SDK 26, otherwise leave the orientation unspecified
-        if( (Build.VERSION.SDK_INT) > 26 ) {
+        if( Build.VERSION.SDK_INT > Build.VERSION_CODES.O ) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }else{
             // SDK 26 itself lands here, since the check is strictly greater than 26.
